@@ -1,0 +1,5 @@
+package com.tallemex.af.service;
+
+public interface ExternalUserAuthService
+{
+}

@@ -1,0 +1,7 @@
+package com.tallemex.rf.proxy;
+
+import com.tallemex.af.service.UserRoleService;
+
+public class UserRoleServiceProxy implements UserRoleService
+{
+}

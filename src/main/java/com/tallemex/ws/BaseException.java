@@ -1,0 +1,14 @@
+package com.tallemex.ws;
+
+public class BaseException extends Exception
+{
+    public BaseException(String message)
+    {
+        super(message);
+    }
+
+    public BaseException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+}

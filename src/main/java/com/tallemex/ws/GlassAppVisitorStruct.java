@@ -1,0 +1,5 @@
+package com.tallemex.ws;
+
+public class GlassAppVisitorStruct
+{
+}
