@@ -7,7 +7,6 @@ import com.tallemex.ws.core.StringCursor;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -162,9 +161,7 @@ public class WebServiceStore<T>
             for(T bean : beans.values()) {
                 MapContext context = new MapContext();
                 for(Field field : type.getDeclaredFields()) {
-                    if(!Modifier.isStatic(field.getModifiers())) {
-                        context.set(field.getName(), read(getter(field.getName()), bean));
-                    }
+                    context.set(field.getName(), read(getter(field.getName()), bean));
                 }
                 bind(context, params, values);
                 if(Boolean.TRUE.equals(expression.evaluate(context))) {
