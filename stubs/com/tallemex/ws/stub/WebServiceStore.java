@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import org.apache.commons.jexl3.JexlArithmetic;
 import org.apache.commons.jexl3.JexlBuilder;
 import org.apache.commons.jexl3.JexlEngine;
 import org.apache.commons.jexl3.JexlException;
@@ -23,7 +25,8 @@ import org.apache.commons.jexl3.MapContext;
 public class WebServiceStore<T>
 {
     private static final Map<Class<?>, WebServiceStore<?>> stores = new HashMap<Class<?>, WebServiceStore<?>>();
-    private static final JexlEngine jexl = new JexlBuilder().strict(true).silent(false).create();
+    // Strict: an unknown field is an error; a comparison with a field that is null matches nothing.
+    private static final JexlEngine jexl = new JexlBuilder().strict(true).silent(false).arithmetic(new JexlArithmetic(false)).create();
 
     private final Class<T> type;
     private final Map<String, T> beans = new LinkedHashMap<String, T>();
@@ -82,7 +85,7 @@ public class WebServiceStore<T>
         if(Boolean.TRUE.equals(unique)) {
             limit = Math.min(limit, 1);
         }
-        int end = Math.min(list.size(), start + limit);
+        int end = (int) Math.min(list.size(), (long) start + limit);
         if(forwardCursor != null) {
             forwardCursor.setWebSafeString(String.valueOf(end));
         }
@@ -232,7 +235,7 @@ public class WebServiceStore<T>
     private Method getter(String field) throws BaseException
     {
         try {
-            return type.getMethod("get" + field.substring(0, 1).toUpperCase() + field.substring(1));
+            return type.getMethod("get" + field.substring(0, 1).toUpperCase(Locale.ROOT) + field.substring(1));
         } catch(NoSuchMethodException | IndexOutOfBoundsException e) {
             throw new BaseException("Unknown field of " + type.getSimpleName() + ": " + field, e);
         }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +68,7 @@ public class MockGlassContactServiceProxyTest
         assertTrue(guids.indexOf(a) < guids.indexOf(b) && guids.indexOf(b) < guids.indexOf(c));
         assertEquals(guids, contacts.getAllGlassContactKeys(null, null, null));
         assertEquals(all.subList(1, 3), contacts.getAllGlassContacts(null, 1L, 2));
+        assertEquals(all.subList(1, all.size()), contacts.getAllGlassContacts(null, 1L, Integer.MAX_VALUE));
 
         List<GlassContact> byName = contacts.getAllGlassContacts("displayName desc, priority", null, null);
         for(int i = 1; i < byName.size(); i++) {
@@ -108,8 +110,16 @@ public class MockGlassContactServiceProxyTest
         StringCursor cursor = new StringCursor();
         assertEquals(Arrays.asList("a", "b"), names(contacts.findGlassContacts("user == p", null, "String p", user, null, null, null, 2, cursor)));
         assertEquals(Arrays.asList("c"), names(contacts.findGlassContacts("user == p", null, "String p", user, null, null, null, 2, cursor)));
+        contacts.createGlassContact(u, null, null, "unset", null, null, null, null, null, null, null, null, null, null, null, null, null);
         assertEquals(Long.valueOf(1), contacts.getCount("user == p && priority == n && !hidden", "String p, Integer n, Boolean hidden", Arrays.asList(u, "5", "false"), null));
         assertEquals(Long.valueOf(1), contacts.getCount("user == p && priority < d", "String p, Double d", Arrays.asList(u, "1.5"), null));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));
+        try {
+            assertEquals(Long.valueOf(4), contacts.getCount("user == p", "String p", user, null));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
