@@ -93,7 +93,7 @@ public abstract class MockGlassUserShareServiceProxy extends GlassUserShareServi
     }
 
     @Override
-    public List<GlassUserShare> findGlassUserShares(String filter, String ordering, String params, List<String> values) throws BaseException, BaseException
+    public List<GlassUserShare> findGlassUserShares(String filter, String ordering, String params, List<String> values) throws BaseException
     {
         // Grouping, unique, offset and count are all passed as null, then the chain continues to
         // the nine-argument form.
@@ -101,7 +101,7 @@ public abstract class MockGlassUserShareServiceProxy extends GlassUserShareServi
     }
 
     @Override
-    public List<GlassUserShare> findGlassUserShares(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException, BaseException
+    public List<GlassUserShare> findGlassUserShares(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException
     {
         // Adds a null cursor and calls this object's nine-argument overload, so only that overload
         // talks to the wrapped service.
@@ -109,7 +109,7 @@ public abstract class MockGlassUserShareServiceProxy extends GlassUserShareServi
     }
 
     @Override
-    public List<GlassUserShare> findGlassUserShares(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException, BaseException
+    public List<GlassUserShare> findGlassUserShares(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
         return decoratedProxy.findGlassUserShares(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
     }

@@ -102,7 +102,7 @@ public abstract class MockInfoEntryServiceProxy extends InfoEntryServiceProxy im
     }
 
     @Override
-    public List<InfoEntry> findInfoEntries(String filter, String ordering, String params, List<String> values) throws BaseException, BaseException
+    public List<InfoEntry> findInfoEntries(String filter, String ordering, String params, List<String> values) throws BaseException
     {
         // Grouping, unique, offset and count are supplied as null. The chain then ends in the
         // nine-argument overload, the only find method here that reaches the wrapped service.
@@ -110,7 +110,7 @@ public abstract class MockInfoEntryServiceProxy extends InfoEntryServiceProxy im
     }
 
     @Override
-    public List<InfoEntry> findInfoEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException, BaseException
+    public List<InfoEntry> findInfoEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException
     {
         // Adds a null cursor and dispatches to this object's nine-argument form rather than to the
         // wrapped service.
@@ -118,7 +118,7 @@ public abstract class MockInfoEntryServiceProxy extends InfoEntryServiceProxy im
     }
 
     @Override
-    public List<InfoEntry> findInfoEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException, BaseException
+    public List<InfoEntry> findInfoEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
         return decoratedProxy.findInfoEntries(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
     }

@@ -97,7 +97,7 @@ public abstract class MockMagImageEntryServiceProxy extends MagImageEntryService
     }
 
     @Override
-    public List<MagImageEntry> findMagImageEntries(String filter, String ordering, String params, List<String> values) throws BaseException, BaseException
+    public List<MagImageEntry> findMagImageEntries(String filter, String ordering, String params, List<String> values) throws BaseException
     {
         // Grouping, unique, offset and count are passed as null, then the call continues down the
         // chain to the nine-argument overload.
@@ -105,7 +105,7 @@ public abstract class MockMagImageEntryServiceProxy extends MagImageEntryService
     }
 
     @Override
-    public List<MagImageEntry> findMagImageEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException, BaseException
+    public List<MagImageEntry> findMagImageEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count) throws BaseException
     {
         // Adds a null cursor and calls this object's nine-argument form, the only find overload
         // that reaches the wrapped service.
@@ -113,7 +113,7 @@ public abstract class MockMagImageEntryServiceProxy extends MagImageEntryService
     }
 
     @Override
-    public List<MagImageEntry> findMagImageEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException, BaseException
+    public List<MagImageEntry> findMagImageEntries(String filter, String ordering, String params, List<String> values, String grouping, Boolean unique, Long offset, Integer count, StringCursor forwardCursor) throws BaseException
     {
         return decoratedProxy.findMagImageEntries(filter, ordering, params, values, grouping, unique, offset, count, forwardCursor);
     }
